@@ -40,10 +40,10 @@ public class TextTabView extends TabView {
     }
 
     public TextView getTextView(){
-        return (TextView)findViewById(com.aventri.worldfinancialgroup.R.id.textView);
+        return findViewById(com.aventri.worldfinancialgroup.R.id.textView);
     }
 
     public ImageView getImageView(){
-        return (ImageView)findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 }
